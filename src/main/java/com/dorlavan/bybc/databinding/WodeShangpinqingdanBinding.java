@@ -1,0 +1,72 @@
+package com.dorlavan.bybc.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dorlavan.bybc.App.VM.VMRefreshList;
+import com.dorlavan.bybc.R;
+
+/**
+ * Binds wode_shangpinqingdan: a LinearLayout root holding a single VMRefreshList.
+ */
+public final class WodeShangpinqingdanBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final VMRefreshList list;
+
+  private WodeShangpinqingdanBinding(@NonNull LinearLayout rootView, @NonNull VMRefreshList list) {
+    this.rootView = rootView;
+    this.list = list;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WodeShangpinqingdanBinding inflate(@NonNull LayoutInflater inflater) {
+    // No parent means no LayoutParams from the root's layout_ attributes.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WodeShangpinqingdanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // parent only supplies LayoutParams; attaching is left to addView, which throws on a null
+    // parent when attachToParent is true.
+    View root = inflater.inflate(R.layout.wode_shangpinqingdan, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WodeShangpinqingdanBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    // A missing list is the only path to the throw below.
+    missingId: {
+      id = R.id.list;
+      VMRefreshList list = rootView.findViewById(id);
+      if (list == null) {
+        break missingId;
+      }
+
+      return new WodeShangpinqingdanBinding((LinearLayout) rootView, list);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
