@@ -1,7 +1,6 @@
 package com.dorlavan.bybc.App.Wode.Xiaoxi
 
 import android.os.Bundle
-import com.dorlavan.bybc.App.Common.GoodsRowCellAdp
 import com.dorlavan.bybc.Common.BaseViewController
 import com.dorlavan.bybc.FrameWorks.JSON
 import com.dorlavan.bybc.databinding.WodeShangpinqingdanBinding
@@ -10,7 +9,7 @@ class Shangpinqingdan : BaseViewController<WodeShangpinqingdanBinding>() {
     override fun viewDidLoad(extras: Bundle?) {
         super.viewDidLoad(extras)
         b.let {
-            it.list.listInit(GoodsRowCellAdp(this),0,0,0)
+            it.list.listInit(ShangpinqingdanitemAdp(this),0,0,0)
         }
     }
     /**
