@@ -9,6 +9,7 @@ import com.dorlavan.bybc.App.Wode.Xiaoxi.Shangpinqingdan
 import com.dorlavan.bybc.App.Wode.Xiaoxi.Xiaoxi
 import com.dorlavan.bybc.Common.BaseViewController
 import com.dorlavan.bybc.FrameWorks.JSON
+import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.json.JSONObject
 import org.junit.After
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.JifenCellAdp
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class ListScreensTest {
@@ -59,11 +61,18 @@ class ListScreensTest {
     }
 
     @Test
-    fun xiaoxiShowsMessages() {
+    fun xiaoxiShowsMessagesAndKeepsThemWhenALoadFails() {
         server.reply("""{"data":[{"title":"Hi","c_time_str":"09:00","subtitle":"first"},{"title":"Yo","c_time_str":"10:00","subtitle":"second"}]}""")
-        val rows = open(Xiaoxi::class.java, """{"list":{"url":"${server.url("/xiaoxi")}"}}""").b.list.rowsShown(2)
+        val list = open(Xiaoxi::class.java, """{"list":{"url":"${server.url("/xiaoxi")}"}}""").b.list
+        val rows = list.rowsShown(2)
         assertEquals(listOf("Hi", "09:00", "first"), listOf(R.id.titlelabel, R.id.shijianlabel, R.id.contentlabel).map { rows[0].text(it) })
         assertEquals("second", rows[1].text(R.id.contentlabel))
+
+        server.enqueue(MockResponse().setResponseCode(500))
+        list.refresh()
+        server.takeRequest(5, TimeUnit.SECONDS)!!
+        Thread.sleep(200)
+        assertEquals(2, list.rowsShown(2).size)
     }
 
     @Test

@@ -13,9 +13,10 @@ import java.util.concurrent.TimeUnit
 /** Runs the main looper until condition holds, for five seconds at most. */
 fun waitUntil(condition: () -> Boolean) {
     val end = System.currentTimeMillis() + 5000
-    while (!condition()) {
-        check(System.currentTimeMillis() < end) { "timed out" }
+    while (true) {
         shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        check(System.currentTimeMillis() < end) { "timed out" }
         Thread.sleep(10)
     }
 }

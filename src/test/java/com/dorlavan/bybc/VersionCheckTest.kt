@@ -46,10 +46,14 @@ class VersionCheckTest {
     }
 
     @Test
-    fun noNewerVersionFailsWith2004AndShowsNoToast() {
+    fun noNewerVersionFailsQuietlyAndAnUnreadableReplyShowsItsFailure() {
         startupCheckToast()
         checkAgainst("""{"data":{}}""")
         waitUntil { ShadowLog.getLogsForTag("NSLog").any { "code=2004" in it.msg } }
         assertEquals(1, ShadowToast.shownToastCount())
+
+        checkAgainst("not json")
+        waitUntil { ShadowToast.shownToastCount() == 2 }
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("code=2006"))
     }
 }
