@@ -48,16 +48,16 @@ class ListScreensTest {
         assertEquals(mapOf("uid" to "7"), server.nextForm())
 
         val rows = screen.b.list.rowsShown(2)
-        assertEquals(listOf("Li", "138", "Road 1", "Shop A"), listOf(R.id.phoneLabel, R.id.nameLabel, R.id.addrLabel, R.id.descLabel).map { rows[0].text(it) })
+        assertEquals(listOf("138", "Li", "Road 1", "Shop A"), listOf(R.id.phoneLabel, R.id.nameLabel, R.id.addrLabel, R.id.descLabel).map { rows[0].text(it) })
         assertEquals("Shop B", rows[1].text(R.id.descLabel))
-        assertEquals(View.VISIBLE, rows[1].child(R.id.xuanzekehuContent).visibility)
-        assertEquals(View.GONE, rows[1].child(R.id.kehudanganContent).visibility)
+        assertEquals(listOf(View.VISIBLE, View.GONE), listOf(R.id.wodekehuContent, R.id.xuanzekehuContent).map { rows[0].child(it).visibility })
+        assertEquals(listOf(View.VISIBLE, View.GONE), listOf(R.id.kehudanganContent, R.id.xuanzekehuContent).map { rows[1].child(it).visibility })
 
-        rows[1].child(R.id.xuankehuBtn).performClick()
+        rows[1].child(R.id.tianjiaBtn).performClick()
         val form = server.nextForm()
         assertEquals("7", form["uid"])
         assertEquals("Wang", form["lxr"])
-        assertEquals("itemclick", form["action"])
+        assertEquals("jianjiakehu", form["action"])
     }
 
     @Test

@@ -7,6 +7,7 @@ import com.dorlavan.bybc.App.VM.VMRefreshList
 import com.dorlavan.bybc.App.Wode.Liushui.OrderCellAdp
 import com.dorlavan.bybc.FrameWorks.JSON
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,5 +40,10 @@ class OrderCellTest {
         assertEquals(listOf(false, false, true), several.shown(R.id.quxiaodingdan, R.id.qufukuan, R.id.chakanxiangqing2))
         assertEquals(listOf(false, true, false), several.shown(R.id.danshangpincontent, R.id.duoshangpincontent, R.id.wxContent))
         assertEquals(2, (several.child(R.id.duoshangpinlist) as ViewGroup).childCount)
+
+        adapter.rows = listOf(adapter.rows[0], JSON("""{"data_type":"101","status":"101","goods":[]}"""))
+        val recycled = list.rowsShown(2)[1]
+        assertSame(several, recycled)
+        assertEquals(listOf(true, true, false), recycled.shown(R.id.quxiaodingdan, R.id.qufukuan, R.id.chakanxiangqing2))
     }
 }

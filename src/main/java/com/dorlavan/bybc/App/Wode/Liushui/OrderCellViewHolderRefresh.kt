@@ -115,6 +115,8 @@ class OrderCellViewHolderRefresh(cell: View) : VMRefreshListViewHolder<CellOrder
             // they set the same state on every pass of the loop.
             if (data_type == "101") {
                 if (s == "101") {
+                    b.quxiaodingdan.setShow(true)
+                    b.qufukuan.setShow(true)
                     b.chakanxiangqing2.setShow(false)
                 }
             } else if (data_type == "102") {

@@ -43,13 +43,11 @@ import com.dorlavan.bybc.databinding.WodeKehuliebiaoCellBinding
     }
     override fun setData(j: JSON) {
         super.setData(j)
-        b.phoneLabel.text = j.get("lxr").string
-        b.nameLabel.text = j.get("lxdh").string
+        b.phoneLabel.text = j.get("lxdh").string
+        b.nameLabel.text = j.get("lxr").string
         b.addrLabel.text = j.get("address").string
         b.descLabel.text= j.get("dwmc").string
         var poi = j.get("poi").string
-        // the row always uses the customer-selection layout
-        poi = "103"
         NSLog("poi=====",poi)
         // Each branch shows exactly one of the three content groups. A value outside 101 to 103
         // leaves visibility as it was.
