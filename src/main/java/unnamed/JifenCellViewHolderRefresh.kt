@@ -16,13 +16,13 @@ class JifenCellViewHolderRefresh(cell: View) : VMRefreshListViewHolder<CellJifen
         b.timeLabel.text = j["date"].stringValue
         b.numLabel.text = j["points"].stringValue
         // Only a positive whole number selects numLabel: "15" selects it, while "0", "-5" or
-        // non-numeric text keep i at 0 and leave it unselected.
-        var i = 0
+        // non-numeric text keep points at 0 and leave it unselected.
+        var points = 0
         try {
-            i = Integer.parseInt(j["points"].stringValue)
+            points = Integer.parseInt(j["points"].stringValue)
         }catch (e:Exception){
             // 非数字时按 0 处理
         }
-        b.numLabel.isSelected = i > 0
+        b.numLabel.isSelected = points > 0
     }
 }

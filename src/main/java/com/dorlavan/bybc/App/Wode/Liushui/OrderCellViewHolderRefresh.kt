@@ -11,15 +11,15 @@ import com.dorlavan.bybc.FrameWorks.setShow
 import com.dorlavan.bybc.databinding.CellOrderItemBinding
 
 class OrderCellViewHolderRefresh(cell: View) : VMRefreshListViewHolder<CellOrderItemBinding>(cell) {
-    val map0 = mapOf("101" to "待付款",
-                     "102" to "待发货",
-                     "103" to "待收货",
-                     "104" to "退款退货",
-                     "105" to "已完成",
-                     "106" to "已取消")
-    val map1 = mapOf("101" to "处理中",
-                     "102" to "已完成",
-                     "103" to "已关闭")
+    val orderStatusTexts = mapOf("101" to "待付款",
+                                 "102" to "待发货",
+                                 "103" to "待收货",
+                                 "104" to "退款退货",
+                                 "105" to "已完成",
+                                 "106" to "已取消")
+    val otherTypeStatusTexts = mapOf("101" to "处理中",
+                                     "102" to "已完成",
+                                     "103" to "已关闭")
 
     /**
      * Several views share one action: the root, the single-goods block and duobtn all send
@@ -75,13 +75,14 @@ class OrderCellViewHolderRefresh(cell: View) : VMRefreshListViewHolder<CellOrder
 
     override fun setData(data: JSON) {
         super.setData(data)
-        val s = data["status"].stringValue
+        val status = data["status"].stringValue
         val data_type = data["data_type"].stringValue
-        // Any data_type other than "101" uses map1. A status missing from the chosen map shows the
-        // text "null", because toString() of a null lookup gives that string.
-        val v = if (data_type == "101") map0[s].toString() else map1[s].toString()
+        // Any data_type other than "101" uses otherTypeStatusTexts. A status missing from the chosen
+        // map shows the text "null", because toString() of a null lookup gives that string.
+        val statusText =
+            if (data_type == "101") orderStatusTexts[status].toString() else otherTypeStatusTexts[status].toString()
         val goods = data["goods"].arrayValue
-        b.status.text = v
+        b.status.text = statusText
         b.orderNumber.text = "订单编号:" + data["orderno"].stringValue
         b.zongshuliang.text = "共" + data["total_number"].stringValue + "件商品"
         b.zongjia.text = "合计：￥" + data["total_price"].stringValue
@@ -105,28 +106,28 @@ class OrderCellViewHolderRefresh(cell: View) : VMRefreshListViewHolder<CellOrder
         }
         b.comLabel.text = data["company_name"].stringValue
         // Each button group belongs to one status code: child index + 101
-        var bsi = 0
-        for (i in b.btnscontent.children) {
+        var groupIndex = 0
+        for (group in b.btnscontent.children) {
             // Shows only the child whose position matches the status. For example, status "103"
             // leaves just the third child (index 2) visible. A status with no matching child hides
             // every group.
-            i.setShow((bsi + 101).toString() == s)
+            group.setShow((groupIndex + 101).toString() == status)
             // These overrides depend only on data_type and status, not on the current child, so
             // they set the same state on every pass of the loop.
             if (data_type == "101") {
-                if (s == "101") {
+                if (status == "101") {
                     b.quxiaodingdan.setShow(true)
                     b.qufukuan.setShow(true)
                     b.chakanxiangqing2.setShow(false)
                 }
             } else if (data_type == "102") {
-                if (s == "101") {
+                if (status == "101") {
                     b.quxiaodingdan.setShow(false)
                     b.qufukuan.setShow(false)
                     b.chakanxiangqing2.setShow(true)
                 }
             }
-            bsi++
+            groupIndex++
         }
 
         val show_share = data["show_share"].stringValue
