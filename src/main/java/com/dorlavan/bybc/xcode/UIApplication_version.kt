@@ -15,9 +15,6 @@ fun UIApplication.checkVersion() {
 }
 
 fun UIApplication.checkVersionReal() {
-    val versionName = version
-
-
     /**
      * 检查版本更新地址
      */
@@ -26,7 +23,7 @@ fun UIApplication.checkVersionReal() {
         .isWifiOnly(false)
         .isGet(false)
         .isAutoMode(false)
-        .param("v",versionName)
+        .param("v",version)
         .param("appKey" , packageName)
         .setOnUpdateFailureListener { error ->
             NSLog("错误", error.toString())

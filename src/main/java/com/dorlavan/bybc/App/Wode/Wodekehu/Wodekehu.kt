@@ -23,8 +23,7 @@ class Wodekehu : BaseViewController<WodeWodekehuBinding>(){
     override fun action(j: JSON) {
         super.action(j)
         if(j.contain("poi")){
-            var dic =j.dictionaryObject
-            b.list.refresh(dic)
+            b.list.refresh(j.dictionaryObject)
         }
         else
             b.list.refresh()
@@ -35,8 +34,7 @@ class Wodekehu : BaseViewController<WodeWodekehuBinding>(){
         // The list is prepared only when "list.url" is present, and the "params" object under
         // "list" goes with it.
         j.letContain("list.url"){
-            var dic = j.get("list").get("params").dictionaryObject
-            b.list.listPrepare(it.stringValue,dic)
+            b.list.listPrepare(it.stringValue,j.get("list").get("params").dictionaryObject)
         }
     }
 }

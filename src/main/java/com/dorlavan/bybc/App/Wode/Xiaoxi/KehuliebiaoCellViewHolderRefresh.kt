@@ -55,7 +55,6 @@ import com.dorlavan.bybc.databinding.WodeKehuliebiaoCellBinding
             b.wodekehuContent.setShow(true)
             b.kehudanganContent.setShow(false)
             b.xuanzekehuContent.setShow(false)
-            j.get("is_current").string
         }
         if(poi == "102"){
             b.kehudanganContent.setShow(true)

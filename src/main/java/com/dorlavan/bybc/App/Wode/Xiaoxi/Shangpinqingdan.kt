@@ -17,9 +17,7 @@ class Shangpinqingdan : BaseViewController<WodeShangpinqingdanBinding>() {
      */
     override fun action(j: JSON) {
         super.action(j)
-        var dic =j.dictionaryObject
-
-        b.list.refresh(dic)
+        b.list.refresh(j.dictionaryObject)
     }
     /**
      * The ui JSON is expected to carry list.url and list.params, and the list is prepared on every
@@ -27,7 +25,6 @@ class Shangpinqingdan : BaseViewController<WodeShangpinqingdanBinding>() {
      */
     override fun ui(j: JSON) {
         super.ui(j)
-        var dic = j.get("list").get("params").dictionaryObject
-        b.list.listPrepare(j.get("list").get("url").stringValue,dic)
+        b.list.listPrepare(j.get("list").get("url").stringValue,j.get("list").get("params").dictionaryObject)
     }
 }
