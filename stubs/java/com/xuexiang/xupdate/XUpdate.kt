@@ -7,6 +7,7 @@ import android.app.Application
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import android.util.Log
 import android.widget.Toast
 
 class UpdateEntity(val hasUpdate: Boolean, val versionName: String, val downloadUrl: String, val updateContent: String)
@@ -71,7 +72,7 @@ class XUpdate private constructor() {
     }
 
     private fun log(message: String, t: Throwable? = null) {
-        if (debug) logger.log(3, "XUpdate", message, t)
+        if (debug) logger.log(Log.DEBUG, "XUpdate", message, t)
     }
 
     private fun main(block: () -> Unit) {
